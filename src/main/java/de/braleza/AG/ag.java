@@ -48,6 +48,8 @@ public class ag extends JavaPlugin implements Listener {
 			sender.sendMessage("");
 			sender.sendMessage("§b-------------------§a[§c§lAntiGrief§a]§b-------------------");
 			
+			return true;
+			
 		}
 		
 		// Returning false also makes Bukkit send the command's usage text, if one is set.
@@ -67,10 +69,8 @@ public class ag extends JavaPlugin implements Listener {
 		
 		} else {
 			
-			// For players without the permission this clears any cancellation set by listeners
+			// For players without the permission this keeps any cancellation set by listeners
 			// that ran earlier; the same holds in the other two handlers.
-			e.setCancelled(false);
-			
 		}
 		
 	}
@@ -91,8 +91,6 @@ public class ag extends JavaPlugin implements Listener {
 		
 		} else {
 			
-			e.setCancelled(false);
-			
 		}
 		
 	}
@@ -109,8 +107,6 @@ public class ag extends JavaPlugin implements Listener {
 			
 		
 		} else {
-			
-			e.setCancelled(false);
 			
 		}
 		

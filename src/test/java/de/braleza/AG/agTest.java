@@ -19,12 +19,13 @@ public class agTest {
 		for (String perm : new String[] { "antigrief.griefer", null }) {
 			List<String> got = new ArrayList<>();
 			Player p = new Player(perm) { public void sendMessage(String m) { got.add(m); } };
-			for (Event e : new Event[] { new BlockPlaceEvent(p), new PlayerMoveEvent(p), new PlayerCommandPreprocessEvent(p) }) {
-				e.setCancelled(perm == null);
-				Bukkit.getServer().getPluginManager().callEvent(e);
-				assertEquals(perm != null, e.isCancelled());
-			}
-			assertEquals(perm == null ? List.of() : List.of("§cYOU ARE AN GRIEFER! PLEASE LEFT THE GAME!"), got);
+			for (boolean before : new boolean[] { false, true })
+				for (Event e : new Event[] { new BlockPlaceEvent(p), new PlayerMoveEvent(p), new PlayerCommandPreprocessEvent(p) }) {
+					e.setCancelled(before);
+					Bukkit.getServer().getPluginManager().callEvent(e);
+					assertEquals(perm != null || before, e.isCancelled());
+				}
+			assertEquals(Collections.nCopies(perm == null ? 0 : 2, "§cYOU ARE AN GRIEFER! PLEASE LEFT THE GAME!"), got);
 		}
 	}
 
