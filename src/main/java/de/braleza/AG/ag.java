@@ -62,15 +62,12 @@ public class ag extends JavaPlugin implements Listener {
 		
 		Player p = e.getPlayer();
 		
+		// For players without the permission this keeps any cancellation set by listeners
+		// that ran earlier; the same holds in the other two handlers.
 		if (p.hasPermission("antigrief.griefer")) {
 			
 			e.setCancelled(true);
 			
-		
-		} else {
-			
-			// For players without the permission this keeps any cancellation set by listeners
-			// that ran earlier; the same holds in the other two handlers.
 		}
 		
 	}
@@ -88,9 +85,6 @@ public class ag extends JavaPlugin implements Listener {
 			
 			e.setCancelled(true);
 			
-		
-		} else {
-			
 		}
 		
 	}
@@ -104,9 +98,6 @@ public class ag extends JavaPlugin implements Listener {
 		if (p.hasPermission("antigrief.griefer")) {
 			
 			e.setCancelled(true);
-			
-		
-		} else {
 			
 		}
 		
